@@ -1,0 +1,5 @@
+package com.syratec.ual.extension;
+
+public interface InstallableCallback {
+    void onStatusChanged(String status);
+}
