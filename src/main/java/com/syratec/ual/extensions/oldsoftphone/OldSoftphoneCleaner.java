@@ -43,8 +43,8 @@ public class OldSoftphoneCleaner implements Installable {
             return;
 
         if (file.isFile()) {
-            boolean idDeleted = file.delete();
-            log("Deleting file " + file + " :" + idDeleted);
+            boolean isDeleted = file.delete();
+            log("Deleting file " + file + " :" + isDeleted);
         } else {
             File[] files = file.listFiles();
             // Null means the directory could not be listed.
@@ -55,8 +55,8 @@ public class OldSoftphoneCleaner implements Installable {
             }
             // Children go first because a non-empty directory cannot be deleted; failures are only
             // logged.
-            boolean idDeleted = file.delete();
-            log("Deleting directory " + file + " :" + idDeleted);
+            boolean isDeleted = file.delete();
+            log("Deleting directory " + file + " :" + isDeleted);
         }
     }
 }
